@@ -1,0 +1,7 @@
+package obvatia.bl.rest;
+
+import java.io.Serializable;
+
+public class ABSRestReponseEntity implements Serializable {
+
+}

@@ -1,0 +1,9 @@
+package obvatia.bl.rest;
+
+public class RouteDocumentGeneratorResponseDTO extends GatewayResponseDTO {
+
+	public RouteDocumentGeneratorResponseDTO() {
+		super();
+	}
+
+}
