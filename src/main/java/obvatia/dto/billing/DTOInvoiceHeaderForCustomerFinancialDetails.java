@@ -36,7 +36,7 @@ public class DTOInvoiceHeaderForCustomerFinancialDetails extends PersistentObjec
 		ih.setInvoiceNumber(invoiceNumber);
 		ih.setPaymentDiscount(paymentDiscount);
 		ih.setPaymentDiscountDays(paymentDiscountDays);
-		ih.setPayByCustomer(new Customer(id, 0));
+		ih.setPayByCustomer(new Customer(payByCustomerID, 0));
 		ih.getPayByCustomer().setNumber(payByCustomerNumber);
 		ih.getPayByCustomer().setName(payByCustomerName);
 		return ih;

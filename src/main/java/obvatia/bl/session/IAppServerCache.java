@@ -1,0 +1,7 @@
+package obvatia.bl.session;
+
+public interface IAppServerCache {
+
+	public String getSysUserName(long sysUserID);
+
+}

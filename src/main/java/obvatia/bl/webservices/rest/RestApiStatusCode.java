@@ -1,0 +1,8 @@
+package obvatia.bl.webservices.rest;
+
+/**
+ * The status a REST request ended with.
+ */
+public enum RestApiStatusCode {
+	OK, ERROR
+}
