@@ -3,5 +3,4 @@ package obvatia.bl.rest;
 import java.io.Serializable;
 
 public class ABSRestReponseEntity implements Serializable {
-
 }

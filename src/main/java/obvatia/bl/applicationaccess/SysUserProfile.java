@@ -1,0 +1,6 @@
+package obvatia.bl.applicationaccess;
+
+import java.io.Serializable;
+
+public class SysUserProfile implements Serializable {
+}

@@ -1,0 +1,4 @@
+package obvatia.bl.cleanroom;
+
+public interface ICleanroomMgr {
+}

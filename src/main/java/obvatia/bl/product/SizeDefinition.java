@@ -1,0 +1,6 @@
+package obvatia.bl.product;
+
+import obvatia.bl.CodedPersistentObject;
+
+public class SizeDefinition extends CodedPersistentObject {
+}

@@ -1,0 +1,35 @@
+package obvatia.bl.scan;
+
+import obvatia.bl.garment.Grade;
+import obvatia.bl.garment.ReasonCode;
+
+import java.sql.Date;
+
+public class RaggedItem extends UniqueItem {
+
+	private Date lastIssueDate;
+	private Grade qualityGrade;
+	private long replacementWorkOrderNumber;
+	private ReasonCode reasonCode;
+
+	public Date getLastIssueDate() {
+		return lastIssueDate;
+	}
+
+	public Grade getQualityGrade() {
+		return qualityGrade;
+	}
+
+	public long getReplacementWorkOrderNumber() {
+		return replacementWorkOrderNumber;
+	}
+
+	public void setReplacementWorkOrderNumber(long replacementWorkOrderNumber) {
+		this.replacementWorkOrderNumber = replacementWorkOrderNumber;
+	}
+
+	public ReasonCode getReasonCode() {
+		return reasonCode;
+	}
+
+}

@@ -1,0 +1,4 @@
+package obvatia.bl.webservices.mua;
+
+public interface IMyUniformAssistantMgr {
+}

@@ -1,0 +1,4 @@
+package obvatia.bl.webservices.pal;
+
+public interface IPalletManagementMgr {
+}

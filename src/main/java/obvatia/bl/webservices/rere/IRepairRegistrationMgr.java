@@ -1,0 +1,4 @@
+package obvatia.bl.webservices.rere;
+
+public interface IRepairRegistrationMgr {
+}

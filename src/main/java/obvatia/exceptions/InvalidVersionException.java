@@ -1,0 +1,9 @@
+package obvatia.exceptions;
+
+public class InvalidVersionException extends ServerArchipelException {
+
+	public InvalidVersionException(String message) {
+		super(message);
+	}
+
+}

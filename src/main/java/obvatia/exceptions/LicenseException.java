@@ -1,0 +1,9 @@
+package obvatia.exceptions;
+
+public class LicenseException extends ServerArchipelException {
+
+	public LicenseException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,6 @@
+package obvatia.proxy;
+
+import java.io.Serializable;
+
+public class DialogsAccessRightsDetails implements Serializable {
+}

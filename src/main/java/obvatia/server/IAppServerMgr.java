@@ -1,0 +1,9 @@
+package obvatia.server;
+
+public interface IAppServerMgr {
+
+	public boolean isApplicationServerStarted();
+
+	public int getServerSelfTestStatus();
+
+}

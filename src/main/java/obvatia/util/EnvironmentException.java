@@ -1,0 +1,9 @@
+package obvatia.util;
+
+public class EnvironmentException extends Exception {
+
+	public EnvironmentException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,7 @@
+package obvatia.util;
+
+public interface IPOTableRowHelper {
+
+	public Object getValueAtColumn(Object obj, int col);
+
+}
