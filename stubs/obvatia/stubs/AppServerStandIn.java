@@ -33,9 +33,9 @@ import obvatia.server.ISystemSettingsAndModulesMgr;
 import obvatia.util.ABSCripto;
 
 import java.lang.reflect.InvocationTargetException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -73,6 +73,7 @@ public class AppServerStandIn implements IRemoteBridge, IAuthenticationMgr, IApp
 	private String companyShortName;
 	private Locale customerLocale;
 	private Registry registry;
+	private int port;
 	private volatile boolean started;
 
 	public void setEnvironmentName(String environmentName) {
@@ -117,20 +118,29 @@ public class AppServerStandIn implements IRemoteBridge, IAuthenticationMgr, IApp
 	 */
 	public void start(int port) throws RemoteException {
 		System.setProperty("java.rmi.server.hostname", "localhost");
+		this.port = port;
 		registry = LocateRegistry.createRegistry(port, null, LOOPBACK);
 		registry.rebind(ProxyAppServerCommon.REMOTE_BRIDGE_NAME, UnicastRemoteObject.exportObject(this, port, null, LOOPBACK));
 		started = true;
 	}
 
 	/**
-	 * Unbinds and unexports the bridge and its registry; the sessions are lost
+	 * Unbinds and unexports the bridge and its registry, and returns when the port is free; the sessions are lost
 	 */
-	public void stop() throws RemoteException, NotBoundException {
+	public void stop() throws Exception {
 		started = false;
 		sessions.clear();
 		registry.unbind(ProxyAppServerCommon.REMOTE_BRIDGE_NAME);
 		UnicastRemoteObject.unexportObject(this, true);
 		UnicastRemoteObject.unexportObject(registry, true);
+		// the listening socket closes only when its accept thread has ended
+		while (true) {
+			try (ServerSocket socket = LOOPBACK.createServerSocket(port)) {
+				return;
+			} catch (BindException e) {
+				Thread.sleep(10);
+			}
+		}
 	}
 
 	@Override

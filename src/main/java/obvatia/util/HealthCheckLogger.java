@@ -42,7 +42,7 @@ public class HealthCheckLogger extends Thread {
 				ProxyAppServerCommon.retrieveRemoteBridge(useRmiRegistry, server.getNSServer(), server.getNSPort());
 				addLine(lines, "Application server " + server + " reachable");
 			} catch (NamingException e) {
-				addLine(lines, "Application server " + server + " not reachable: " + e);
+				addLine(lines, "Application server " + server + " not reachable");
 			}
 		}
 		if (testReportServers && reportServer != null) {
@@ -50,7 +50,7 @@ public class HealthCheckLogger extends Thread {
 			try (Socket socket = new Socket(reportServer.getHostName(), reportServer.getPort())) {
 				addLine(lines, name + " reachable");
 			} catch (IOException e) {
-				addLine(lines, name + " not reachable: " + e);
+				addLine(lines, name + " not reachable");
 			}
 		}
 		try {

@@ -3,4 +3,5 @@ package obvatia.bl.rest;
 import java.io.Serializable;
 
 public class ABSRestReponseEntity implements Serializable {
+
 }
