@@ -40,4 +40,8 @@ public abstract class PersistentObject implements Serializable {
 		return timestamp;
 	}
 
+	public void setTimestamp(Timestamp timestamp) {
+		this.timestamp = timestamp;
+	}
+
 }

@@ -43,8 +43,16 @@ public class ARTransaction extends PersistentObject {
 		return artransactionDate;
 	}
 
+	public void setArtransactionDate(Date artransactionDate) {
+		this.artransactionDate = artransactionDate;
+	}
+
 	public String getDebitCredit() {
 		return debitCredit;
+	}
+
+	public void setDebitCredit(String debitCredit) {
+		this.debitCredit = debitCredit;
 	}
 
 	public ARTransactionType getARTransactionType() {
@@ -59,20 +67,40 @@ public class ARTransaction extends PersistentObject {
 		return remitIdentification;
 	}
 
+	public void setRemitIdentification(String remitIdentification) {
+		this.remitIdentification = remitIdentification;
+	}
+
 	public long getInvoiceNumber() {
 		return invoiceNumber;
+	}
+
+	public void setInvoiceNumber(long invoiceNumber) {
+		this.invoiceNumber = invoiceNumber;
 	}
 
 	public double getAmount() {
 		return amount;
 	}
 
+	public void setAmount(double amount) {
+		this.amount = amount;
+	}
+
 	public double getTotalAppliedAmount() {
 		return totalAppliedAmount;
 	}
 
+	public void setTotalAppliedAmount(double totalAppliedAmount) {
+		this.totalAppliedAmount = totalAppliedAmount;
+	}
+
 	public String getRemark() {
 		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
 	}
 
 	public DTOCustomer getDTODelToCustomerLink() {
@@ -107,6 +135,10 @@ public class ARTransaction extends PersistentObject {
 		return paymenttype;
 	}
 
+	public void setPaymenttype(int paymenttype) {
+		this.paymenttype = paymenttype;
+	}
+
 	public DTOInvoiceHeaderForCustomerFinancialDetails getDTOInvoiceHeader() {
 		return invoiceHeader;
 	}
@@ -139,12 +171,24 @@ public class ARTransaction extends PersistentObject {
 		return originalArtransactionDate;
 	}
 
+	public void setOriginalArtransactionDate(Date originalArtransactionDate) {
+		this.originalArtransactionDate = originalArtransactionDate;
+	}
+
 	public String getOriginalArtransTypeDesc() {
 		return originalArtransTypeDesc;
 	}
 
+	public void setOriginalArtransTypeDesc(String originalArtransTypeDesc) {
+		this.originalArtransTypeDesc = originalArtransTypeDesc;
+	}
+
 	public String getPaymentReference() {
 		return paymentReference;
+	}
+
+	public void setPaymentReference(String paymentReference) {
+		this.paymentReference = paymentReference;
 	}
 
 	public BusinessUnit getDTOBusinessUnit() {

@@ -10,4 +10,8 @@ public class WearerEmployment implements Serializable {
 		return sequenceNumber;
 	}
 
+	public void setSequenceNumber(int sequenceNumber) {
+		this.sequenceNumber = sequenceNumber;
+	}
+
 }

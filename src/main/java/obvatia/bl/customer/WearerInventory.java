@@ -22,24 +22,48 @@ public class WearerInventory implements Serializable {
 		return product;
 	}
 
+	public void setProduct(Product product) {
+		this.product = product;
+	}
+
 	public SizeDefinition getSizeDefinition() {
 		return sizeDefinition;
+	}
+
+	public void setSizeDefinition(SizeDefinition sizeDefinition) {
+		this.sizeDefinition = sizeDefinition;
 	}
 
 	public WearerEmployment getWearerEmployment() {
 		return wearerEmployment;
 	}
 
+	public void setWearerEmployment(WearerEmployment wearerEmployment) {
+		this.wearerEmployment = wearerEmployment;
+	}
+
 	public List<Modification> getAllModifications() {
 		return allModifications;
+	}
+
+	public void setAllModifications(List<Modification> allModifications) {
+		this.allModifications = allModifications;
 	}
 
 	public FinishingMethod getFinishingMethod() {
 		return finishingMethod;
 	}
 
+	public void setFinishingMethod(FinishingMethod finishingMethod) {
+		this.finishingMethod = finishingMethod;
+	}
+
 	public Grade getSpecialGrade() {
 		return specialGrade;
+	}
+
+	public void setSpecialGrade(Grade specialGrade) {
+		this.specialGrade = specialGrade;
 	}
 
 }

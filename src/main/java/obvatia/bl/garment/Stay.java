@@ -10,4 +10,8 @@ public class Stay extends CodedPersistentObject {
 		return stayNr;
 	}
 
+	public void setStayNr(int stayNr) {
+		this.stayNr = stayNr;
+	}
+
 }

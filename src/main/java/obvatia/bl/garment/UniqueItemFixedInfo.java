@@ -13,12 +13,24 @@ public class UniqueItemFixedInfo implements Serializable {
 		return lastIssueDate;
 	}
 
+	public void setLastIssueDate(Date lastIssueDate) {
+		this.lastIssueDate = lastIssueDate;
+	}
+
 	public Grade getQualityGrade() {
 		return qualityGrade;
 	}
 
+	public void setQualityGrade(Grade qualityGrade) {
+		this.qualityGrade = qualityGrade;
+	}
+
 	public ReasonCode getReasonCode() {
 		return reasonCode;
+	}
+
+	public void setReasonCode(ReasonCode reasonCode) {
+		this.reasonCode = reasonCode;
 	}
 
 }

@@ -16,8 +16,16 @@ public class RaggedItem extends UniqueItem {
 		return lastIssueDate;
 	}
 
+	public void setLastIssueDate(Date lastIssueDate) {
+		this.lastIssueDate = lastIssueDate;
+	}
+
 	public Grade getQualityGrade() {
 		return qualityGrade;
+	}
+
+	public void setQualityGrade(Grade qualityGrade) {
+		this.qualityGrade = qualityGrade;
 	}
 
 	public long getReplacementWorkOrderNumber() {
@@ -30,6 +38,10 @@ public class RaggedItem extends UniqueItem {
 
 	public ReasonCode getReasonCode() {
 		return reasonCode;
+	}
+
+	public void setReasonCode(ReasonCode reasonCode) {
+		this.reasonCode = reasonCode;
 	}
 
 }

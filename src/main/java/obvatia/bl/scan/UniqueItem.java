@@ -48,56 +48,112 @@ public abstract class UniqueItem extends PersistentObject {
 		return secondaryID;
 	}
 
+	public void setSecondaryID(String secondaryID) {
+		this.secondaryID = secondaryID;
+	}
+
 	public Product getProduct() {
 		return product;
+	}
+
+	public void setProduct(Product product) {
+		this.product = product;
 	}
 
 	public SizeDefinition getSizeDefinition() {
 		return sizeDefinition;
 	}
 
+	public void setSizeDefinition(SizeDefinition sizeDefinition) {
+		this.sizeDefinition = sizeDefinition;
+	}
+
 	public WearerEmployment getWearerEmployment() {
 		return wearerEmployment;
+	}
+
+	public void setWearerEmployment(WearerEmployment wearerEmployment) {
+		this.wearerEmployment = wearerEmployment;
 	}
 
 	public BusinessUnit getBusinessUnit() {
 		return businessUnit;
 	}
 
+	public void setBusinessUnit(BusinessUnit businessUnit) {
+		this.businessUnit = businessUnit;
+	}
+
 	public int getWashesTotal() {
 		return washesTotal;
+	}
+
+	public void setWashesTotal(int washesTotal) {
+		this.washesTotal = washesTotal;
 	}
 
 	public int getRepairsTotal() {
 		return repairsTotal;
 	}
 
+	public void setRepairsTotal(int repairsTotal) {
+		this.repairsTotal = repairsTotal;
+	}
+
 	public int getRewashTotal() {
 		return rewashTotal;
+	}
+
+	public void setRewashTotal(int rewashTotal) {
+		this.rewashTotal = rewashTotal;
 	}
 
 	public Date getLastScanDate() {
 		return lastScanDate;
 	}
 
+	public void setLastScanDate(Date lastScanDate) {
+		this.lastScanDate = lastScanDate;
+	}
+
 	public GarmentStatus getPrevStatus() {
 		return prevStatus;
+	}
+
+	public void setPrevStatus(GarmentStatus prevStatus) {
+		this.prevStatus = prevStatus;
 	}
 
 	public Stay getPrevStay() {
 		return prevStay;
 	}
 
+	public void setPrevStay(Stay prevStay) {
+		this.prevStay = prevStay;
+	}
+
 	public boolean isCustomerOwned() {
 		return customerOwned;
+	}
+
+	public void setCustomerOwned(boolean customerOwned) {
+		this.customerOwned = customerOwned;
 	}
 
 	public int getGarmentSequenceNumber() {
 		return garmentSequenceNumber;
 	}
 
+	public void setGarmentSequenceNumber(int garmentSequenceNumber) {
+		this.garmentSequenceNumber = garmentSequenceNumber;
+	}
+
 	public boolean isChargedForLoss() {
 		return chargedForLoss;
+	}
+
+	public void setChargedForLoss(boolean chargedForLoss) {
+		this.chargedForLoss = chargedForLoss;
 	}
 
 }

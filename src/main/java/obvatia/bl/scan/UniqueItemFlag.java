@@ -12,4 +12,8 @@ public class UniqueItemFlag extends CodedPersistentObject {
 		return startDate;
 	}
 
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
+
 }

@@ -10,4 +10,8 @@ public class WorkOrder implements Serializable {
 		return workOrderNumber;
 	}
 
+	public void setWorkOrderNumber(long workOrderNumber) {
+		this.workOrderNumber = workOrderNumber;
+	}
+
 }

@@ -10,4 +10,8 @@ public class WorkOrderLine implements Serializable {
 		return workOrder;
 	}
 
+	public void setWorkOrder(WorkOrder workOrder) {
+		this.workOrder = workOrder;
+	}
+
 }

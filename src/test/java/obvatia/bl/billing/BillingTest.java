@@ -76,8 +76,12 @@ class BillingTest {
 		at.setCurrency(new Currency("EUR"));
 		at.setDTOBusinessUnit(new BusinessUnit(3, "BU", "Unit", null));
 		at.setSystemUserID(9);
+		Date december = Date.valueOf("2026-12-01");
+		at.setArtransactionDate(december);
+		at.setAmount(250.00);
+		at.setRemark("december");
 		AllARTransactionTableRowHelper helper = new AllARTransactionTableRowHelper(id -> "user" + id, english);
-		assertEquals(Arrays.asList(5L, null, null, "Invoice", null, 0L, 0.0, 0.0, null, "", "", "EUR", "", 0, "user9", null, null, null,
+		assertEquals(Arrays.asList(5L, december, null, "Invoice", null, 0L, 250.0, 0.0, "december", "", "", "EUR", "", 0, "user9", null, null, null,
 				"", "", null, null, null, null, null, null, null, at, 1, 3L, -1, -1L), helper.mapObjectToRow(at));
 
 		Date due = ABSDateUtils.getDatePlusDays(new Date(System.currentTimeMillis()), 10);
@@ -89,7 +93,7 @@ class BillingTest {
 		at.setRoute(new DTORoute(7));
 		at.setProcessBusinessUnit(new BusinessUnit(4, "P", "Process", new Plant("PL", "Plant")));
 		at.setRemitBatch(new RemitBatch(77));
-		assertEquals(Arrays.asList(5L, null, null, "Invoice", null, 0L, 0.0, 0.0, null, 100L, "Delivered", "EUR", 7, 0, "user9", null, due, 10,
+		assertEquals(Arrays.asList(5L, december, null, "Invoice", null, 0L, 250.0, 0.0, "december", 100L, "Delivered", "EUR", 7, 0, "user9", null, due, 10,
 				200L, "Billed", "PL", "Plant", null, null, null, null, null, at, 1, 3L, 12L, 77L), helper.mapObjectToRow(at));
 
 		assertEquals("INV", new AllARTransactionTableRowHelper(id -> "", new Language("FR")).mapObjectToRow(at).get(3));

@@ -3,6 +3,7 @@ package obvatia.bl.scan;
 import static org.junit.jupiter.api.Assertions.*;
 
 import obvatia.bl.customer.Language;
+import obvatia.bl.garment.GarmentStatus;
 import obvatia.bl.product.Product;
 import obvatia.proxy.ProxyAppServer;
 import obvatia.proxy.StandInTestSupport;
@@ -34,6 +35,16 @@ class GarmentsPerWearerTableRowHelperTest extends StandInTestSupport {
 		unique.setSystemUserID(5);
 		assertEquals("3074257BF7194E4000001A85", helper.getValueAtColumn(unique, 0));
 		assertEquals("John", helper.getValueAtColumn(unique, 41));
+		Product shirt = new Product();
+		shirt.setCode("SHIRT");
+		unique.setProduct(shirt);
+		unique.setWashesTotal(12);
+		GarmentStatus in = new GarmentStatus();
+		in.setCode("IN");
+		unique.setStatus(in);
+		assertEquals("SHIRT", helper.getValueAtColumn(unique, 1));
+		assertEquals(12, helper.getValueAtColumn(unique, 12));
+		assertEquals("IN", helper.getValueAtColumn(unique, 19));
 		UniqueItemFlag flag = new UniqueItemFlag();
 		flag.setCode("LOST");
 		unique.setAllUniqueItemActiveFlags(List.of(flag));
@@ -42,9 +53,7 @@ class GarmentsPerWearerTableRowHelperTest extends StandInTestSupport {
 		assertEquals("Multiple", helper.getValueAtColumn(unique, 8));
 
 		NonUniqueItem nonUnique = new NonUniqueItem();
-		Product product = new Product();
-		product.setCode("SHIRT");
-		nonUnique.setSubstituteProduct(product);
+		nonUnique.setSubstituteProduct(shirt);
 		assertEquals("", helper.getValueAtColumn(nonUnique, 0));
 		assertEquals("SHIRT", helper.getValueAtColumn(nonUnique, 1));
 		assertEquals("BU1", helper.getValueAtColumn(nonUnique, 10));
