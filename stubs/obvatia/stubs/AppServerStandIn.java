@@ -72,6 +72,7 @@ public class AppServerStandIn implements IRemoteBridge, IAuthenticationMgr, IApp
 	private String environmentName;
 	private String companyShortName;
 	private Locale customerLocale;
+	private Date serverDate;
 	private Registry registry;
 	private int port;
 	private volatile boolean started;
@@ -86,6 +87,10 @@ public class AppServerStandIn implements IRemoteBridge, IAuthenticationMgr, IApp
 
 	public void setCustomerLocale(Locale customerLocale) {
 		this.customerLocale = customerLocale;
+	}
+
+	public void setServerDate(Date serverDate) {
+		this.serverDate = serverDate;
 	}
 
 	public void addUser(String userName, String password, BusinessUnit businessUnit, long sysUserID, String sysUserName) {
@@ -205,7 +210,7 @@ public class AppServerStandIn implements IRemoteBridge, IAuthenticationMgr, IApp
 
 	@Override
 	public Date getServerDate() {
-		return Date.valueOf(LocalDate.now());
+		return serverDate != null ? serverDate : Date.valueOf(LocalDate.now());
 	}
 
 	@Override

@@ -21,8 +21,7 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDate;
-import java.time.temporal.IsoFields;
+import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -195,9 +194,9 @@ class ProxyTest extends StandInTestSupport {
 		assertEquals("John", proxy.getSysUserName(5));
 		assertEquals("OBV", proxy.getCompanyShortName());
 		assertEquals(Locale.GERMANY, proxy.getCustomerLocale());
-		LocalDate today = LocalDate.now();
-		assertEquals(today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), proxy.getReferenceWeek());
-		assertEquals(today.get(IsoFields.WEEK_BASED_YEAR), proxy.getReferenceYear());
+		server.setServerDate(Date.valueOf("2027-01-01"));
+		assertEquals(53, proxy.getReferenceWeek());
+		assertEquals(2026, proxy.getReferenceYear());
 		assertEquals(7, proxy.buildListOfReportServers().get(7L).getID());
 		assertEquals(0, proxy.getServerSelfTestStatus());
 	}

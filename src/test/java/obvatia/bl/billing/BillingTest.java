@@ -13,9 +13,9 @@ import obvatia.bl.plant.Plant;
 import obvatia.dto.billing.DTOInvoiceHeaderForCustomerFinancialDetails;
 import obvatia.dto.customer.DTOCustomer;
 import obvatia.dto.delivery.DTORoute;
-import obvatia.util.ABSDateUtils;
 
 import java.sql.Date;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,17 +84,22 @@ class BillingTest {
 		assertEquals(Arrays.asList(5L, december, null, "Invoice", null, 0L, 250.0, 0.0, "december", "", "", "EUR", "", 0, "user9", null, null, null,
 				"", "", null, null, null, null, null, null, null, at, 1, 3L, -1, -1L), helper.mapObjectToRow(at));
 
-		Date due = ABSDateUtils.getDatePlusDays(new Date(System.currentTimeMillis()), 10);
 		DTOInvoiceHeaderForCustomerFinancialDetails invoiceHeader = new DTOInvoiceHeaderForCustomerFinancialDetails(8);
-		invoiceHeader.setPaymentTermsDueDate(due);
 		at.setDTOInvoiceHeader(invoiceHeader);
 		at.setDTODelToCustomerLink(new DTOCustomer(11, 100, "Delivered"));
 		at.setBillToCustomerLinK(new DTOCustomer(12, 200, "Billed"));
 		at.setRoute(new DTORoute(7));
 		at.setProcessBusinessUnit(new BusinessUnit(4, "P", "Process", new Plant("PL", "Plant")));
 		at.setRemitBatch(new RemitBatch(77));
-		assertEquals(Arrays.asList(5L, december, null, "Invoice", null, 0L, 250.0, 0.0, "december", 100L, "Delivered", "EUR", 7, 0, "user9", null, due, 10,
-				200L, "Billed", "PL", "Plant", null, null, null, null, null, at, 1, 3L, 12L, 77L), helper.mapObjectToRow(at));
+		LocalDate today;
+		List<?> row;
+		do { // the helper counts the due days from the current date: map again when midnight passed meanwhile
+			today = LocalDate.now();
+			invoiceHeader.setPaymentTermsDueDate(Date.valueOf(today.plusDays(10)));
+			row = helper.mapObjectToRow(at);
+		} while (!today.equals(LocalDate.now()));
+		assertEquals(Arrays.asList(5L, december, null, "Invoice", null, 0L, 250.0, 0.0, "december", 100L, "Delivered", "EUR", 7, 0, "user9", null,
+				invoiceHeader.getPaymentTermsDueDate(), 10, 200L, "Billed", "PL", "Plant", null, null, null, null, null, at, 1, 3L, 12L, 77L), row);
 
 		assertEquals("INV", new AllARTransactionTableRowHelper(id -> "", new Language("FR")).mapObjectToRow(at).get(3));
 	}
