@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.locks.ReentrantLock;
 
 import javax.naming.NamingException;
 
@@ -71,7 +72,7 @@ public abstract class AbstractWebClientProxyAppServer
 	private String lastEnvironment = null;
 
 	protected transient IAppServerStoppedListener appServerStoppedListener;
-	private Semaphore semConnectLogin = new Semaphore(1);
+	private ReentrantLock semConnectLogin = new ReentrantLock();
 	private Semaphore semReconnect = new Semaphore(1);
 
 	public AbstractWebClientProxyAppServer() {
@@ -96,7 +97,7 @@ public abstract class AbstractWebClientProxyAppServer
 			List<ServerConfiguration> availableServers = appClient.getAvailableServerConfigurations();
 
 			if (!isReconnect) {
-				semConnectLogin.acquire();
+				semConnectLogin.lockInterruptibly();
 			}
 
 			boolean clientConnected = false;
@@ -150,7 +151,7 @@ public abstract class AbstractWebClientProxyAppServer
 			Thread.currentThread().interrupt();
 		} finally {
 			if (!isReconnect) {
-				semConnectLogin.release();
+				semConnectLogin.unlock();
 			}
 		}
 	}
@@ -180,7 +181,7 @@ public abstract class AbstractWebClientProxyAppServer
 	protected UserSession redoLogin(LoginInfo loginInfo, boolean fromReconnect) throws Exception {
 		try {
 			if(!fromReconnect) {
-				semConnectLogin.acquire();
+				semConnectLogin.lockInterruptibly();
 			}
 
 			this.loginInfo = loginInfo;
@@ -188,7 +189,7 @@ public abstract class AbstractWebClientProxyAppServer
 			return doLogin(loginInfo, fromReconnect);
 		} finally {
 			if(!fromReconnect) {
-				semConnectLogin.release();
+				semConnectLogin.unlock();
 			}
 		}
 	}
@@ -232,11 +233,11 @@ public abstract class AbstractWebClientProxyAppServer
 		return false;
 	}
 
-	private void reConnect() throws ServerArchipelException, AppServerNotFoundException {
+	private void reConnect() throws Exception {
 		if (!clientReconnected) {
 			try {
 				semReconnect.acquire();
-				semConnectLogin.acquire();
+				semConnectLogin.lockInterruptibly();
 
 				BusinessUnit lastBU = null;
 				if (session != null) {
@@ -260,8 +261,11 @@ public abstract class AbstractWebClientProxyAppServer
 				throw ex;
 			} catch (Exception ex) {
 				appClient.handleWithLogOnly(ex, "");
+				if (session == null) {
+					throw ex;
+				}
 			} finally {
-				semConnectLogin.release();
+				semConnectLogin.unlock();
 				semReconnect.release();
 			}
 		}
@@ -383,7 +387,7 @@ public abstract class AbstractWebClientProxyAppServer
 
 			return remoteInvocationResult;
 		} catch(RemoteException | UserDisconnectedException | AppServerStoppedException ex) {
-			if(ProxyAppServer.reconnectable(ex) && !isLoginOrLogoutRemoteInvocation(invocation)) {
+			if(ProxyAppServer.reconnectable(ex) && !isLoginOrLogoutRemoteInvocation(invocation) && !semConnectLogin.isHeldByCurrentThread()) {
 				try {
 					try {
 						reConnect();

@@ -24,11 +24,13 @@ public class ProxyAppServerUtils {
 		}
 		List<ServerConfiguration> sortedAvailableServers = new ArrayList<>();
 		List<ServerConfiguration> availableServersCopy = new ArrayList<>(availableServers);
-		List<ServerConfiguration> nextServers = availableServersCopy.subList(currentIndex + 1, availableServersCopy.size());
+		List<ServerConfiguration> nextServers = availableServersCopy.subList(Math.min(currentIndex + 1, availableServersCopy.size()), availableServersCopy.size());
 		List<ServerConfiguration> previousServers = availableServersCopy.subList(0, currentIndex);
 		Collections.shuffle(nextServers);
 		Collections.shuffle(previousServers);
-		sortedAvailableServers.add(availableServers.get(currentIndex));
+		if (currentIndex < availableServers.size()) {
+			sortedAvailableServers.add(availableServers.get(currentIndex));
+		}
 		sortedAvailableServers.addAll(nextServers);
 		sortedAvailableServers.addAll(previousServers);
 		return sortedAvailableServers;

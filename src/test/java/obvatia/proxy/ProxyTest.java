@@ -21,7 +21,10 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
 import java.sql.Date;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -50,6 +53,9 @@ class ProxyTest extends StandInTestSupport {
 		assertSame(client.servers.get(1), new RestClientProxyAppServer(client, true, null).currentServerConfiguration);
 		startServer();
 		assertSame(client.servers.get(2), new RestClientProxyAppServer(client, false, client.servers.get(2)).currentServerConfiguration);
+
+		ServerConfiguration unlisted = new ServerConfiguration("localhost", freePort());
+		assertTrue(client.servers.subList(1, 3).contains(new RestClientProxyAppServer(client, true, unlisted).currentServerConfiguration));
 
 		client.servers.subList(1, 3).clear();
 		assertThrows(AppServerNotFoundException.class, () -> new RestClientProxyAppServer(client, true, null));
@@ -115,6 +121,12 @@ class ProxyTest extends StandInTestSupport {
 		server.logout(secondSession);
 		assertTrue(isUp(proxy));
 		assertNotNull(server.getSession(proxy.session.getSessionUUID()));
+
+		stop(server);
+		server.addUser("john", "changed", BU, 5, "John");
+		start(server, client.servers.get(0).getNSPort());
+		UndeclaredThrowableException e = assertThrows(UndeclaredThrowableException.class, () -> isUp(proxy));
+		assertInstanceOf(ServerArchipelException.class, e.getCause());
 	}
 
 	@Test
@@ -132,6 +144,19 @@ class ProxyTest extends StandInTestSupport {
 		UndeclaredThrowableException e = assertThrows(UndeclaredThrowableException.class, () -> isUp(proxy));
 		assertInstanceOf(AppServerNotFoundException.class, e.getCause());
 		assertTrue(loggedOut[0]);
+	}
+
+	@Test
+	void failsWithoutHangingOnAListedServerWithADeadBridge() throws Exception {
+		AppServerStandIn first = startServer();
+		startServer();
+		RestClientProxyAppServer proxy = loggedIn(true);
+		Remote firstBridge = LocateRegistry.getRegistry("localhost", client.servers.get(0).getNSPort()).lookup(ProxyAppServerCommon.REMOTE_BRIDGE_NAME);
+		LocateRegistry.getRegistry("localhost", client.servers.get(1).getNSPort()).rebind(ProxyAppServerCommon.REMOTE_BRIDGE_NAME, firstBridge);
+		stop(first);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(UndeclaredThrowableException.class, () -> isUp(proxy)));
+		assertTimeoutPreemptively(Duration.ofSeconds(10),
+				() -> assertThrows(UndeclaredThrowableException.class, () -> new RestClientProxyAppServer(client, true, client.servers.get(1))));
 	}
 
 	@Test

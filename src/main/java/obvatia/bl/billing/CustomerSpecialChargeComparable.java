@@ -25,6 +25,9 @@ public class CustomerSpecialChargeComparable extends CustomerSpecialCharge imple
 	    if(o instanceof CustomerSpecialCharge){
 		
 			CustomerSpecialCharge csc=(CustomerSpecialCharge)o;
+			if(csc.getCode()==null){
+				return -1;
+			}
 			return (this.getCode().compareTo(csc.getCode()));
 		}
 		

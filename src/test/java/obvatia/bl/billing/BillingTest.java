@@ -114,6 +114,7 @@ class BillingTest {
 		}
 		Collections.sort(charges);
 		assertEquals(Arrays.asList("A", "B", null), charges.stream().map(CustomerSpecialCharge::getCode).collect(Collectors.toList()));
+		assertEquals(-1, charges.get(0).compareTo(charges.get(2)));
 	}
 
 }
