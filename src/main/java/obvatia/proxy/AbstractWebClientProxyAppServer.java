@@ -383,9 +383,7 @@ public abstract class AbstractWebClientProxyAppServer
 		boolean executedWithSession = null != invocation.getSessionUUID();
 		try {
 			clientReconnected = false;
-			RemoteInvocationResult remoteInvocationResult = remoteBridge.invoke(invocation);
-
-			return remoteInvocationResult;
+			return remoteBridge.invoke(invocation);
 		} catch(RemoteException | UserDisconnectedException | AppServerStoppedException ex) {
 			if(ProxyAppServer.reconnectable(ex) && !isLoginOrLogoutRemoteInvocation(invocation) && !semConnectLogin.isHeldByCurrentThread()) {
 				try {
@@ -519,7 +517,7 @@ public abstract class AbstractWebClientProxyAppServer
 		try{
 			Float value = (Float)getSettingValue(plant, settingName);
 			if (value != null){
-				return (Float.valueOf(value));
+				return value;
 			}
 		} catch(ClassCastException cce){
 			appClient.handleWithLogOnly(cce, "Setting " + settingName + " is not float!");

@@ -37,18 +37,18 @@ public class WebClientProxyAppServer extends AbstractWebClientProxyAppServer {
 		String clientVersion = appClient.getClientVersion();
 		String ipAddress = getIPAddress();
 
-		this.session = redoLogin(new AbstractWebClientProxyAppServer.LoginInfo(userName, password, stationNumber, portClient, clientVersion, ipAddress), false);
+		this.session = redoLogin(new LoginInfo(userName, password, stationNumber, portClient, clientVersion, ipAddress), false);
 	}
 
 	public synchronized void loginABSWebWithSession(String userName, String password, String stationNumber, int portClient) throws Exception {
 		String clientVersion = appClient.getClientVersion();
 		String ipAddress = getIPAddress();
 
-		this.session = redoLogin(new AbstractWebClientProxyAppServer.LoginInfo(userName, password, stationNumber, portClient, clientVersion, ipAddress), false);
+		this.session = redoLogin(new LoginInfo(userName, password, stationNumber, portClient, clientVersion, ipAddress), false);
 	}
 
 	@Override
-	protected UserSession doLogin(AbstractWebClientProxyAppServer.LoginInfo loginInfo, boolean fromReconnect) throws Exception {
+	protected UserSession doLogin(LoginInfo loginInfo, boolean fromReconnect) throws Exception {
 		String clientVersion = getBLVersion();
 		session = getAuthenticationMgr().login(loginInfo.getUserName(),
 				ABSCripto.encryptPassword(loginInfo.getPassword()),

@@ -36,7 +36,7 @@ public class InvoiceHeaderUtil {
 
     }
 
-	public static java.sql.Date getPaymentTermsDueDate(int paymentTermsType, int netPaymentDays, int netPaymentMonths, Date referenceDate) {
+	public static Date getPaymentTermsDueDate(int paymentTermsType, int netPaymentDays, int netPaymentMonths, Date referenceDate) {
     	if (referenceDate == null) {
     		return null;
     	}

@@ -2,7 +2,6 @@ package obvatia.bl.scan;
 
 import obvatia.bl.customer.Language;
 import obvatia.bl.plant.BusinessUnit;
-import obvatia.bl.product.Modification;
 import obvatia.proxy.ProxyAppServer;
 import obvatia.util.ABSDateUtils;
 import obvatia.util.ABSResourceBundle;
@@ -62,17 +61,17 @@ public class GarmentsPerWearerTableRowHelper implements IPOTableRowHelper {
 			case 6: if(obj.getAllUniqueItemModifications()!=null && obj.getAllUniqueItemModifications().size()>1){
 						return obj.getAllUniqueItemModifications();
 					}else{
-						return ((UniqueItemModification) obj.getAllUniqueItemModifications().get(0)).getCode();
+						return obj.getAllUniqueItemModifications().get(0).getCode();
 					}
 			case 7: if(obj.getAllUniqueItemActiveFlags()!=null && obj.getAllUniqueItemActiveFlags().size()>1){
 				return obj.getAllUniqueItemActiveFlags();
 			}else{
-				return ((UniqueItemFlag) obj.getAllUniqueItemActiveFlags().get(0)).getCode();
+				return obj.getAllUniqueItemActiveFlags().get(0).getCode();
 			}
 			case 8: 	if(obj.getAllUniqueItemActiveFlags()!=null && obj.getAllUniqueItemActiveFlags().size()>1){
 							return res.getString("Multiple");
 						}else{
-							return ((UniqueItemFlag) obj.getAllUniqueItemActiveFlags().get(0)).getDescription(crtLanguage).getDescription();
+							return obj.getAllUniqueItemActiveFlags().get(0).getDescription(crtLanguage).getDescription();
 						}
 					
 			case 9: return obj.getSizeDefinition().getDescription(crtLanguage).getDescription();
@@ -171,7 +170,7 @@ public class GarmentsPerWearerTableRowHelper implements IPOTableRowHelper {
 			case 6: if(obj.getWearerInventory().getAllModifications()!=null && obj.getWearerInventory().getAllModifications().size()>1){
 						return obj.getWearerInventory().getAllModifications();
 					}else{
-						return ((Modification) obj.getWearerInventory().getAllModifications().get(0)).getCode();
+						return obj.getWearerInventory().getAllModifications().get(0).getCode();
 					}
 			case 7: 	if(obj.getFlag() == null || ABSDateUtils.compareSQLDates(obj.getFlagStartDate(), new Date(System.currentTimeMillis())) > 0)
 							return null;
