@@ -61,7 +61,7 @@ public abstract class AbstractWebClientProxyAppServer
 
 	private static final Logger log = Logger.getLogger(AbstractWebClientProxyAppServer.class);
 
-	private static Workstation stationNumber = null;
+	private static Workstation workstation = null;
 	private transient IRemoteBridge remoteBridge;
 	protected IAppClient appClient;
 	protected ServerConfiguration currentServerConfiguration;
@@ -72,7 +72,7 @@ public abstract class AbstractWebClientProxyAppServer
 	private String lastEnvironment = null;
 
 	protected transient IAppServerStoppedListener appServerStoppedListener;
-	private ReentrantLock semConnectLogin = new ReentrantLock();
+	private ReentrantLock connectLoginLock = new ReentrantLock();
 	private Semaphore semReconnect = new Semaphore(1);
 
 	public AbstractWebClientProxyAppServer() {
@@ -97,7 +97,7 @@ public abstract class AbstractWebClientProxyAppServer
 			List<ServerConfiguration> availableServers = appClient.getAvailableServerConfigurations();
 
 			if (!isReconnect) {
-				semConnectLogin.lockInterruptibly();
+				connectLoginLock.lockInterruptibly();
 			}
 
 			boolean clientConnected = false;
@@ -151,7 +151,7 @@ public abstract class AbstractWebClientProxyAppServer
 			Thread.currentThread().interrupt();
 		} finally {
 			if (!isReconnect) {
-				semConnectLogin.unlock();
+				connectLoginLock.unlock();
 			}
 		}
 	}
@@ -181,7 +181,7 @@ public abstract class AbstractWebClientProxyAppServer
 	protected UserSession redoLogin(LoginInfo loginInfo, boolean fromReconnect) throws Exception {
 		try {
 			if(!fromReconnect) {
-				semConnectLogin.lockInterruptibly();
+				connectLoginLock.lockInterruptibly();
 			}
 
 			this.loginInfo = loginInfo;
@@ -189,7 +189,7 @@ public abstract class AbstractWebClientProxyAppServer
 			return doLogin(loginInfo, fromReconnect);
 		} finally {
 			if(!fromReconnect) {
-				semConnectLogin.unlock();
+				connectLoginLock.unlock();
 			}
 		}
 	}
@@ -237,7 +237,7 @@ public abstract class AbstractWebClientProxyAppServer
 		if (!clientReconnected) {
 			try {
 				semReconnect.acquire();
-				semConnectLogin.lockInterruptibly();
+				connectLoginLock.lockInterruptibly();
 
 				BusinessUnit lastBU = null;
 				if (session != null) {
@@ -265,7 +265,7 @@ public abstract class AbstractWebClientProxyAppServer
 					throw ex;
 				}
 			} finally {
-				semConnectLogin.unlock();
+				connectLoginLock.unlock();
 				semReconnect.release();
 			}
 		}
@@ -385,7 +385,7 @@ public abstract class AbstractWebClientProxyAppServer
 			clientReconnected = false;
 			return remoteBridge.invoke(invocation);
 		} catch(RemoteException | UserDisconnectedException | AppServerStoppedException ex) {
-			if(ProxyAppServer.reconnectable(ex) && !isLoginOrLogoutRemoteInvocation(invocation) && !semConnectLogin.isHeldByCurrentThread()) {
+			if(ProxyAppServer.reconnectable(ex) && !isLoginOrLogoutRemoteInvocation(invocation) && !connectLoginLock.isHeldByCurrentThread()) {
 				try {
 					try {
 						reConnect();
@@ -526,12 +526,12 @@ public abstract class AbstractWebClientProxyAppServer
 	}
 
 	public static final void logApplicationServers(String fileName, ArrayList<ServerConfiguration> availableServers, boolean useRmiRegistry, ReportServer reportServerFromConfigFile, boolean testReportServers){
-		logApplicationServers(fileName, availableServers, useRmiRegistry, reportServerFromConfigFile, testReportServers, stationNumber);
+		logApplicationServers(fileName, availableServers, useRmiRegistry, reportServerFromConfigFile, testReportServers, workstation);
 	}
 	
-	public static final void logApplicationServers(String fileName, ArrayList<ServerConfiguration> availableServers, boolean useRmiRegistry, ReportServer reportServerFromConfigFile, boolean testReportServers, Workstation stationNumber){
+	public static final void logApplicationServers(String fileName, ArrayList<ServerConfiguration> availableServers, boolean useRmiRegistry, ReportServer reportServerFromConfigFile, boolean testReportServers, Workstation workstation){
 		try {
-			HealthCheckLogger healthCheckLogger = new HealthCheckLogger(fileName, availableServers, useRmiRegistry, reportServerFromConfigFile, testReportServers, stationNumber);
+			HealthCheckLogger healthCheckLogger = new HealthCheckLogger(fileName, availableServers, useRmiRegistry, reportServerFromConfigFile, testReportServers, workstation);
 			healthCheckLogger.start();
 		} catch (Exception e) {
 			e.printStackTrace();

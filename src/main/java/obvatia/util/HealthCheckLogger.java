@@ -26,7 +26,7 @@ public class HealthCheckLogger extends Thread {
 	private boolean testReportServers;
 
 	public HealthCheckLogger(String fileName, ArrayList<ServerConfiguration> availableServers, boolean useRmiRegistry,
-			ReportServer reportServer, boolean testReportServers, Workstation stationNumber) {
+			ReportServer reportServer, boolean testReportServers, Workstation workstation) {
 		this.fileName = fileName;
 		this.availableServers = availableServers;
 		this.useRmiRegistry = useRmiRegistry;

@@ -21,14 +21,14 @@ public class GarmentsPerWearerTableRowHelper implements IPOTableRowHelper {
 
 	private int settingUseURICode;
 	private int filterValue;
-	EpcSgtin96Encoder epcEncoded;
+	EpcSgtin96Encoder epcEncoder;
 	
 	public GarmentsPerWearerTableRowHelper(Language crtLanguage, BusinessUnit bu) {
 		this.crtLanguage = crtLanguage;
 		this.bu = bu;
 		this.settingUseURICode = ProxyAppServer.getInstance().getIntegerSettingValue("USEURICODE");
 		this.filterValue = ProxyAppServer.getInstance().getIntegerSettingValue("URIFILTERVALUE");
-		this.epcEncoded = new EpcSgtin96Encoder();
+		this.epcEncoder = new EpcSgtin96Encoder();
 
 	}
 
@@ -283,7 +283,7 @@ public class GarmentsPerWearerTableRowHelper implements IPOTableRowHelper {
 	public String convertIDCodeToURI(String IDCode) {
 
 		if(settingUseURICode == 1 && IDCode.contains(".")){
-			IDCode = epcEncoded.getHEXfromURI(IDCode, filterValue);
+			IDCode = epcEncoder.getHEXfromURI(IDCode, filterValue);
 		}
 		
 		return IDCode;

@@ -30,5 +30,5 @@ public interface IRestApiMgr {
 	 */
 	public boolean isServerUpAndRunning();
 
-	public long createWebServiceLog(RestWebServiceLog dEmailTrackerHistObject) throws ServerArchipelException ;
+	public long createWebServiceLog(RestWebServiceLog webServiceLog) throws ServerArchipelException ;
 }
