@@ -5,6 +5,7 @@ package obvatia.example;
 
 import obvatia.bl.plant.BusinessUnit;
 import obvatia.bl.plant.Plant;
+import obvatia.bl.rest.RestResource;
 import obvatia.bl.webservices.rest.IRestApiMgr;
 import obvatia.bl.webservices.rest.RestApiStatusCode;
 import obvatia.bl.webservices.rest.RestWebServiceLog;
@@ -74,7 +75,7 @@ public class RestApiExample implements IAppClient {
 		System.out.println("Server up and running: " + restApiMgr.isServerUpAndRunning());
 		long logID = restApiMgr.createWebServiceLog(new RestWebServiceLog());
 		System.out.println("Web service log created: " + logID);
-		restApiMgr.logRequest(new Timestamp(System.currentTimeMillis()), "routeControls", String.valueOf(logID), "example", "GET",
+		restApiMgr.logRequest(new Timestamp(System.currentTimeMillis()), RestResource.ROUTES_RESOURCE, String.valueOf(logID), "example", "GET",
 				RestApiStatusCode.OK, null);
 		System.out.println("Request logged, status: " + server.getWebServiceLog(logID).getStatusCode());
 
